@@ -72,6 +72,5 @@ public void drawGraph(Graphics g){
     MaestroG.subscripterSansItalic3("E","x","( t )",g,12,50,14);
     g.setColor(Color.blue);
     MaestroG.subscripterSansItalic3("H","y","( t )",g,12,120,14);
-    int x=8,y=40;
 }
 }
