@@ -124,7 +124,6 @@ public void drawCopyRight(Graphics g)
  int startingY=getSize().height-70;
  int startingX=0;
  g.setColor(Color.black);
- g.setColor(Color.black);
  g.setFont(new Font("SanSerif",Font.PLAIN,14));
  FontMetrics fm=g.getFontMetrics();
  g.drawString("Applet Design: Jane Doe",startingX+15,startingY+deltaY);
