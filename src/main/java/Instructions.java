@@ -93,11 +93,11 @@ g.drawString(
 	          "\u03c3)";
      // Lines carrying *...* tags go through STR.displayString; the last two bullets have none and
      // use drawString.
-     int nextX=STR.displayString(s,g,15,115);
+     STR.displayString(s,g,15,115);
      s="\u2022 *bold*E*end-bold*-field amplitude, phase, and frequency";
-     nextX=STR.displayString(s,g,15,115+deltaY);
+     STR.displayString(s,g,15,115+deltaY);
      s="\u2022 Spacing between two selectable windows A and B (at z*subscript*A*end-subscript* and z*subscript*B*end-subscript*)";
-     nextX=STR.displayString(s,g,15,115+2*deltaY);
+     STR.displayString(s,g,15,115+2*deltaY);
 	
 	g.setColor(Color.red); g.setFont(new Font("SanSerif",Font.BOLD,15));
 
@@ -107,9 +107,9 @@ g.drawString(
      g.setColor(Color.black); g.setFont(new Font("SanSerif",Font.PLAIN,14));
      newY=newY + 20;
      s="\u2022 Spatial and temporal variations of *bold*E*end-bold* and *bold*H*end-bold*";
-     nextX=STR.displayString(s,g,15,newY);
+     STR.displayString(s,g,15,newY);
      s="\u2022 Phasor fields *bold*E*end-bold* and *bold*H*end-bold* across selected windows";
-     nextX=STR.displayString(s,g,15,newY+deltaY);
+     STR.displayString(s,g,15,newY+deltaY);
 
      g.drawString("\u2022 Wave properties",15,newY+2*deltaY);
      g.drawString("\u2022 Power flow, including skin depth",15,newY+3*deltaY);
