@@ -93,7 +93,7 @@ for(i=0;i<indexsize;i++){
 
         // With range 750..1001 and a visible amount of 1, the reachable values are 750..1000. The
         // start value is (1001-1)-50 = 950.
-        slider1 = new Scrollbar(Scrollbar.HORIZONTAL,(int)(SCROLLMAX-1)-SleepTime, 1,SCROLLMIN,SCROLLMAX);
+        slider1 = new Scrollbar(Scrollbar.HORIZONTAL,(SCROLLMAX-1)-SleepTime, 1,SCROLLMIN,SCROLLMAX);
         slider1.setBounds(7, starty+5, 150,15);
         slider1.setBackground(Color.white);
         add(slider1);
